@@ -10,9 +10,9 @@ public class StandInServer {
     public static void main(String[] args) throws Exception {
         Object mod = Class.forName(args[0]).getConstructor().newInstance();
         for (Method method : mod.getClass().getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
             if (method.isAnnotationPresent(Mod.EventHandler.class)
-                    && method.getParameterTypes().length == 1
-                    && method.getParameterTypes()[0] == FMLServerStartedEvent.class) {
+                    && types.length == 1 && types[0] == FMLServerStartedEvent.class) {
                 method.invoke(mod, new FMLServerStartedEvent());
             }
         }
